@@ -1,0 +1,21 @@
+package net.mcreator.weaponmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ProproProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// 60 ticks is 3 seconds, and amplifier 2 means level III.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2));
+		// Only players receive the 3000 value.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 3000);
+	}
+}
