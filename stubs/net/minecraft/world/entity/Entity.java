@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_6469_(DamageSource source, float amount) {
+	}
+}
